@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
         // The child TextViews exist only once XML inflation finishes. Every setter below
         // dereferences them, so calling one earlier, or with a layout lacking these ids, throws
         // NullPointerException.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
